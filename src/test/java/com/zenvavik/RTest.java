@@ -18,13 +18,14 @@ public class RTest {
             for (Field field : kind.getDeclaredFields()) {
                 String name = kind.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
+                int idTypeByte = (id >>> 16) & 0xff;
                 assertEquals(name, 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >>> 16) & 0xff;
+                    typeByte = idTypeByte;
                     String other = kindOfTypeByte.put(typeByte, kind.getSimpleName());
                     assertTrue(name + " shares its type byte with " + other, other == null);
                 }
-                assertEquals(name, (int) typeByte, (id >>> 16) & 0xff);
+                assertEquals(name, (int) typeByte, idTypeByte);
                 String other = nameOfId.put(id, name);
                 assertTrue(name + " has the id of " + other, other == null);
             }
